@@ -58,6 +58,11 @@ public class RegisterServer implements ABRXMLSearchSoap {
     }
 
     private static Payload search(String authenticationGuid, Predicate<BusinessEntity> filter) {
+        return search(authenticationGuid, "N", filter);
+    }
+
+    /** Former names are given only when includeHistoricalDetails is Y. */
+    private static Payload search(String authenticationGuid, String includeHistoricalDetails, Predicate<BusinessEntity> filter) {
         Payload result = new Payload();
         if (!given(authenticationGuid)) {
             result.setExceptionDescription("The authenticationGuid is missing: a search needs one");
@@ -65,6 +70,9 @@ public class RegisterServer implements ABRXMLSearchSoap {
         }
         for (BusinessEntity entity : register().getBusinessEntity()) {
             if (filter.test(entity)) {
+                if (!yes(includeHistoricalDetails)) {
+                    entity.getFormerName().clear();
+                }
                 result.getBusinessEntity().add(entity);
             }
         }
@@ -72,11 +80,7 @@ public class RegisterServer implements ABRXMLSearchSoap {
     }
 
     private static Payload byKey(Function<BusinessEntity, String> key, String searchString, String includeHistoricalDetails, String authenticationGuid) {
-        Payload result = search(authenticationGuid, entity -> given(searchString) && searchString.equals(key.apply(entity)));
-        if (!yes(includeHistoricalDetails)) {
-            result.getBusinessEntity().forEach(entity -> entity.getFormerName().clear());
-        }
-        return result;
+        return search(authenticationGuid, includeHistoricalDetails, entity -> given(searchString) && searchString.equals(key.apply(entity)));
     }
 
     private static List<String> words(String text) {
