@@ -112,8 +112,9 @@ public class RegisterServer implements ABRXMLSearchSoap {
         });
         List<BusinessEntity> found = result.getBusinessEntity();
         found.sort(Comparator.comparing(BusinessEntity::getScore).reversed());
-        if (given(maxSearchResults) && found.size() > Integer.parseInt(maxSearchResults)) {
-            found.subList(Integer.parseInt(maxSearchResults), found.size()).clear();
+        int maximum = given(maxSearchResults) ? Integer.parseInt(maxSearchResults) : found.size();
+        if (found.size() > maximum) {
+            found.subList(maximum, found.size()).clear();
         }
         return result;
     }
