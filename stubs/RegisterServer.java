@@ -34,10 +34,20 @@ public class RegisterServer implements ABRXMLSearchSoap {
         System.out.println("Register's XML search stand-in at " + address + "?wsdl");
     }
 
+    private static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance(Payload.class);
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The register, read anew for each request, so that a search may change what it gives back. */
     private static Payload register() {
         try {
-            return JAXBContext.newInstance(Payload.class).createUnmarshaller()
+            return CONTEXT.createUnmarshaller()
                     .unmarshal(new StreamSource(RegisterServer.class.getResourceAsStream("/register.xml")), Payload.class).getValue();
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
